@@ -1,0 +1,7 @@
+// Stand-in for MineColonies.
+package com.minecolonies.api.colony.permissions;
+
+public enum Action {
+    TOSS_ITEM, PICKUP_ITEM, FILL_BUCKET, OPEN_CONTAINER, RIGHTCLICK_ENTITY, THROW_POTION,
+    SHOOT_ARROW, ATTACK_CITIZEN, ATTACK_ENTITY, HURT_CITIZEN, HURT_VISITOR, ACCESS_TOGGLEABLES
+}
